@@ -1,0 +1,6 @@
+package com.telsaria.jmixstudio.intellij.action.liquibase
+
+/**
+ * Stateless singleton with no fields, so callers detect it with `is Canceled` or `==`.
+ */
+object Canceled : GenerateDiffChangeLogResult()
