@@ -1,0 +1,6 @@
+package com.telsaria.jmixstudio.bpm.editor.toolwindow.ptable.formfactory.servicetask
+
+import com.telsaria.jmixstudio.bpm.editor.model.ServiceTask
+import com.telsaria.jmixstudio.bpm.editor.toolwindow.ptable.PTableItem
+
+val ResultVariableProperty = PTableItem<ServiceTask>("Result variable") { it.resultVariable }

@@ -1,0 +1,6 @@
+package com.telsaria.jmixstudio.bpm.util
+
+/**
+ * The bean's method that a BeanWithMethod names.
+ */
+class Method
