@@ -1,0 +1,6 @@
+package com.telsaria.jmixstudio.backend.ed
+
+/**
+ * Names the service whose implementations it provides.
+ */
+open class Provider<T>(val serviceClass: Class<T>)

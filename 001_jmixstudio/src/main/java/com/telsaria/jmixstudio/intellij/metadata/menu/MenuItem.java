@@ -1,0 +1,7 @@
+package com.telsaria.jmixstudio.intellij.metadata.menu;
+
+/**
+ * An item of an application menu.
+ */
+public class MenuItem {
+}

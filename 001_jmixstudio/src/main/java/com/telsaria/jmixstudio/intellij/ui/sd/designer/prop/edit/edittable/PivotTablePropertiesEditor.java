@@ -1,0 +1,10 @@
+package com.telsaria.jmixstudio.intellij.ui.sd.designer.prop.edit.edittable;
+
+import com.telsaria.jmixstudio.intellij.ui.sd.designer.prop.edit.AbstractPropertyEditor;
+import com.intellij.openapi.project.Project;
+
+public class PivotTablePropertiesEditor extends AbstractPropertyEditor {
+    public PivotTablePropertiesEditor(Project project) {
+        super(project);
+    }
+}

@@ -1,0 +1,6 @@
+package com.telsaria.jmixstudio.multilanguage
+
+/**
+ * A service with an implementation for each source language.
+ */
+interface HLanguageService

@@ -1,0 +1,7 @@
+package com.telsaria.jmixstudio.ui.sd.layout.gui;
+
+/**
+ * Marks a component that takes no such value.
+ */
+public interface AlignNotSupported {
+}

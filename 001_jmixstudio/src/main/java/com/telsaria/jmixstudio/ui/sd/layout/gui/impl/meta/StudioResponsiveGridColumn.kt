@@ -1,0 +1,6 @@
+package com.telsaria.jmixstudio.ui.sd.layout.gui.impl.meta
+
+/**
+ * The StudioResponsiveGridColumn element that the designer builds from its component info.
+ */
+class StudioResponsiveGridColumn

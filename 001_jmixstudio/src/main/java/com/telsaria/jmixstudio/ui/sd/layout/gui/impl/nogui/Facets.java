@@ -1,0 +1,7 @@
+package com.telsaria.jmixstudio.ui.sd.layout.gui.impl.nogui;
+
+/**
+ * The non-visual Facets element of a screen.
+ */
+public class Facets {
+}

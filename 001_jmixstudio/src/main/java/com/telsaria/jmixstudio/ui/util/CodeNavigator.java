@@ -1,0 +1,7 @@
+package com.telsaria.jmixstudio.ui.util;
+
+/**
+ * Opens the code behind a designer component.
+ */
+public class CodeNavigator {
+}
