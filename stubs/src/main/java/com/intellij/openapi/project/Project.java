@@ -16,12 +16,16 @@ import java.util.Map;
  */
 public class Project {
     private final Map<String, Object> services = new HashMap<>();
+    private Map<String, String> registrations;
 
     /**
      * Null when no plugin.xml registers the class, as serviceImplementation or serviceInterface.
      */
     public synchronized <T> T getService(Class<T> serviceClass) {
-        String implementation = findImplementation(serviceClass);
+        if (registrations == null) {
+            registrations = readRegistrations(serviceClass.getClassLoader());
+        }
+        String implementation = registrations.get(serviceClass.getName());
         if (implementation == null) {
             return null;
         }
@@ -33,21 +37,23 @@ public class Project {
         return serviceClass.cast(service);
     }
 
-    private static String findImplementation(Class<?> serviceClass) {
+    // Maps each registered serviceImplementation, and each serviceInterface, to its implementation.
+    private static Map<String, String> readRegistrations(ClassLoader loader) {
+        Map<String, String> registrations = new HashMap<>();
         try {
-            for (URL url : Collections.list(serviceClass.getClassLoader().getResources("META-INF/plugin.xml"))) {
-                NodeList registrations = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            for (URL url : Collections.list(loader.getResources("META-INF/plugin.xml"))) {
+                NodeList services = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                         .parse(url.toString()).getElementsByTagName("projectService");
-                for (int i = 0; i < registrations.getLength(); i++) {
-                    Element registration = (Element) registrations.item(i);
+                for (int i = 0; i < services.getLength(); i++) {
+                    Element registration = (Element) services.item(i);
                     String implementation = registration.getAttribute("serviceImplementation");
-                    if (serviceClass.getName().equals(implementation)
-                            || serviceClass.getName().equals(registration.getAttribute("serviceInterface"))) {
-                        return implementation;
+                    registrations.put(implementation, implementation);
+                    if (!registration.getAttribute("serviceInterface").isEmpty()) {
+                        registrations.put(registration.getAttribute("serviceInterface"), implementation);
                     }
                 }
             }
-            return null;
+            return registrations;
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read plugin.xml", e);
         }
