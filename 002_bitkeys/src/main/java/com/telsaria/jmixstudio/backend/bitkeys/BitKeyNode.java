@@ -4203,9 +4203,9 @@ public class BitKeyNode implements Linkable {
     private static void initEntries() {
         // entries must already refer to a list before this runs; add on null throws
         // NullPointerException and no entry is stored. The L suffix makes each literal a long;
-        // values outside int range would not compile without it. This first add is index 0, and
-        // the last add in the method is index 321. Inserting, removing or moving any add line
-        // shifts the index of every entry after it.
+        // values outside int range would not compile without it. This first add is the method's
+        // entry 0, and its last add is entry 321, after initTables' 3784. Inserting, removing or
+        // moving any add line shifts the index of every entry after it.
         entries.add(new BitKeyNode(-5588148921187560694L));
         entries.add(new BitKeyNode(-1422168781584228152L));
         entries.add(new BitKeyNode(-8245928317570547784L));
@@ -4295,13 +4295,13 @@ public class BitKeyNode implements Linkable {
         entries.add(new BitKeyNode(2887155212180972809L));
         entries.add(new BitKeyNode(1348375569576925774L));
         entries.add(new BitKeyNode(-6020930426826182713L));
-        // At this point 89 entries exist, at indices 0 to 88. clone gives shiftTable a new array
+        // At this point the method has added 89 entries, 0 to 88. clone gives shiftTable a new array
         // with the same length and contents. Code still holding the old reference keeps seeing the
         // old array, and writes to either array no longer show in the other. shiftTable must be
         // non-null here, because clone on null throws NullPointerException and every add below
         // would be skipped.
         shiftTable = (int[] )shiftTable.clone();
-        // This add is index 89, the first entry after the first shiftTable copy.
+        // This add is entry 89, the first entry after the first shiftTable copy.
         entries.add(new BitKeyNode(-2236693370112867007L));
         entries.add(new BitKeyNode(-3313524216854820546L));
         entries.add(new BitKeyNode(-1284754210005517016L));
@@ -4379,12 +4379,12 @@ public class BitKeyNode implements Linkable {
         entries.add(new BitKeyNode(6321642147431092362L));
         entries.add(new BitKeyNode(-5570709225218443834L));
         entries.add(new BitKeyNode(3981963801765998704L));
-        // At this point 166 entries exist, at indices 0 to 165 (89 before the first copy plus 77
+        // At this point the method has added 166 entries, 0 to 165 (89 before the first copy plus 77
         // between the two copies). As with the earlier copy, this swaps in a fresh array and
         // detaches any previously handed-out reference from later changes.
         shiftTable = (int[] )shiftTable.clone();
-        // This add is index 166. The block from here to the end of the adds holds 156 entries,
-        // which brings the total to 322.
+        // This add is entry 166. The block from here to the end of the adds holds 156 entries,
+        // which brings the method's total to 322.
         entries.add(new BitKeyNode(-5045636209646840422L));
         entries.add(new BitKeyNode(7451379939192767906L));
         entries.add(new BitKeyNode(-6130446623636818436L));
