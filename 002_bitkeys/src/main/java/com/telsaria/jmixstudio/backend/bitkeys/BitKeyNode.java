@@ -4204,8 +4204,8 @@ public class BitKeyNode implements Linkable {
         // entries must already refer to a list before this runs; add on null throws
         // NullPointerException and no entry is stored. The L suffix makes each literal a long;
         // values outside int range would not compile without it. This first add is the method's
-        // entry 0, and its last add is entry 321, after initTables' 3784. Inserting, removing or
-        // moving any add line shifts the index of every entry after it.
+        // entry 0 and its last is entry 321; in the list they follow the 3784 that initTables adds.
+        // Inserting, removing or moving any add line shifts the index of every entry after it.
         entries.add(new BitKeyNode(-5588148921187560694L));
         entries.add(new BitKeyNode(-1422168781584228152L));
         entries.add(new BitKeyNode(-8245928317570547784L));
