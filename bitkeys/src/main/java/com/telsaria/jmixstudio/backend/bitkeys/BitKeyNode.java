@@ -80,7 +80,7 @@ public class BitKeyNode implements Linkable {
         // This runs before the add, so an empty list also triggers a clone. Nodes built afterwards
         // share the new array, and earlier nodes keep the old one.
         if (entries.size() % cloneInterval == 0) {
-            shiftTable = (int[]) shiftTable.clone();
+            shiftTable = shiftTable.clone();
         }
 
         BitKeyNode newInstance = new BitKeyNode(offset);
@@ -93,14 +93,14 @@ public class BitKeyNode implements Linkable {
         return new BitKeyNode(offset);
     }
 
-    static void reset(Builder spine) {
+    static void reset(Builder builder) {
         // Entries appended by lookup so far become known to later lookups.
         knownCount = entries.size();
         sortInstances();
-        spine.afterReset();
+        builder.afterReset();
     }
 
-    static void initTable(Builder spine) {
+    static void initTable(Builder builder) {
         sortInstances();
         // There is one shift per source bit. A positive shift moves the bit right and a negative
         // one moves it left.
@@ -169,7 +169,7 @@ public class BitKeyNode implements Linkable {
         shiftTable[61] = 16;
         shiftTable[62] = 29;
         shiftTable[63] = 6;
-        spine.afterInit();
+        builder.afterInit();
     }
 
     private BitKeyNode(long offset) {
@@ -279,13 +279,10 @@ public class BitKeyNode implements Linkable {
     }
 
     private static void sortInstances() {
-        int length = entries.size();
-        int i = 0;
-        ArrayList arr = entries;
         // A full-size copy lets merge call set at any index. An empty or one-item list is left
         // unchanged.
-        ArrayList temp = new ArrayList(arr);
-        mergeSort(i, length - 1, arr, temp, 0);
+        ArrayList temp = new ArrayList(entries);
+        mergeSort(0, entries.size() - 1, entries, temp, 0);
     }
 
     private static void mergeSort(int lo, int hi, ArrayList arr, ArrayList temp, int counter) {
@@ -4190,12 +4187,12 @@ public class BitKeyNode implements Linkable {
             // Final append. On normal return the list ends with this node, and its size has grown by
             // exactly the number of add lines above.
             entries.add(new BitKeyNode(-7862006741485240601L));
-        } catch (Throwable undeclared$) {
-            // Any Throwable, checked or unchecked, is passed to rethrow$ and its result is thrown, so
+        } catch (Throwable undeclared) {
+            // Any Throwable, checked or unchecked, is passed to rethrow and its result is thrown, so
             // the method never returns normally after a failure. Nodes appended before the failure stay
-            // in the list, and shiftTable keeps whichever copy was current at that point. If rethrow$
+            // in the list, and shiftTable keeps whichever copy was current at that point. If rethrow
             // returns null, throwing it raises a NullPointerException instead.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
@@ -4300,7 +4297,7 @@ public class BitKeyNode implements Linkable {
         // old array, and writes to either array no longer show in the other. shiftTable must be
         // non-null here, because clone on null throws NullPointerException and every add below
         // would be skipped.
-        shiftTable = (int[] )shiftTable.clone();
+        shiftTable = shiftTable.clone();
         // This add is entry 89, the first entry after the first shiftTable copy.
         entries.add(new BitKeyNode(-2236693370112867007L));
         entries.add(new BitKeyNode(-3313524216854820546L));
@@ -4382,7 +4379,7 @@ public class BitKeyNode implements Linkable {
         // At this point the method has added 166 entries, 0 to 165 (89 before the first copy plus 77
         // between the two copies). As with the earlier copy, this swaps in a fresh array and
         // detaches any previously handed-out reference from later changes.
-        shiftTable = (int[] )shiftTable.clone();
+        shiftTable = shiftTable.clone();
         // This add is entry 166. The block from here to the end of the adds holds 156 entries,
         // which brings the method's total to 322.
         entries.add(new BitKeyNode(-5045636209646840422L));
@@ -4553,7 +4550,7 @@ public class BitKeyNode implements Linkable {
 
     // Throws t unchanged, checked or not: T is inferred as RuntimeException at the call site.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -93,21 +93,21 @@ class BitKeyNodeTest {
     @Order(5)
     void resetMakesAppendedEntriesKnown() throws Exception {
         assertTrue(entries().size() > (int) staticField("knownCount"));
-        Spine spine = new Spine();
-        BitKeyNode.reset(spine);
+        RecordingBuilder builder = new RecordingBuilder();
+        BitKeyNode.reset(builder);
         assertEquals(entries().size(), staticField("knownCount"));
-        assertEquals(List.of("afterReset"), spine.calls);
+        assertEquals(List.of("afterReset"), builder.calls);
     }
 
     @Test
     @Order(6)
     void initTableInstallsItsTable() {
-        Spine spine = new Spine();
-        BitKeyNode.initTable(spine);
+        RecordingBuilder builder = new RecordingBuilder();
+        BitKeyNode.initTable(builder);
         assertEquals(64, BitKeyNode.shiftTable.length);
         assertEquals(-23, BitKeyNode.shiftTable[0]);
         assertEquals(6, BitKeyNode.shiftTable[63]);
-        assertEquals(List.of("afterInit"), spine.calls);
+        assertEquals(List.of("afterInit"), builder.calls);
     }
 
     // The offset whose one set bit the current shift table moves to bit 49 + indexBit.
@@ -142,7 +142,7 @@ class BitKeyNodeTest {
         m.invoke(null);
     }
 
-    private static class Spine implements Builder {
+    private static class RecordingBuilder implements Builder {
         final List<String> calls = new ArrayList<>();
 
         @Override
