@@ -39,11 +39,11 @@ abstract class SubscribeToEventWizardStep extends StepAdapter {
     public GridBagConstraints getFieldConstraint() {
         // Starts from the help variant, then spans columns 1 and 2, taking the cell the help
         // button would use. Use this only on rows without a help button.
-        GridBagConstraints fieldConstraintWithHelp = getFieldConstraintWithHelp();
-        fieldConstraintWithHelp.weightx = 2;
-        fieldConstraintWithHelp.gridwidth = 2;
-        fieldConstraintWithHelp.insets = JBUI.insets(5);
-        return fieldConstraintWithHelp;
+        GridBagConstraints fieldConstraint = getFieldConstraintWithHelp();
+        fieldConstraint.weightx = 2;
+        fieldConstraint.gridwidth = 2;
+        fieldConstraint.insets = JBUI.insets(5);
+        return fieldConstraint;
     }
 
     public GridBagConstraints getFieldConstraintWithHelp() {
