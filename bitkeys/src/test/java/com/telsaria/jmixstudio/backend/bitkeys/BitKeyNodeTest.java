@@ -19,7 +19,7 @@ class BitKeyNodeTest {
 
     @Test
     @Order(1)
-    void loadingBuildsTheTableFromBothPiecesSorted() throws Exception {
+    void loadingBuildsTheTableFromInitTablesAndInitEntriesSorted() throws Exception {
         List<?> loaded = entries();
         assertEquals(4106, loaded.size());
         assertEquals(4106, staticField("knownCount"));
